@@ -172,3 +172,6 @@ Seq(format.raw("""
 
 
 }
+
+object index extends index_Scope0.index
+

@@ -1,0 +1,19 @@
+package controllers
+
+import javax.inject.Inject
+import play.api.mvc._
+import play.api.routing.{Router, SimpleRouter}
+import play.api.routing.sird._
+
+class Application @Inject() (cc: ControllerComponents) extends AbstractController(cc) {
+
+  def index = Action(Ok(views.html.index(null)))
+}
+
+class AppRouter @Inject() (application: Application, assets: Assets) extends SimpleRouter {
+
+  def routes: Router.Routes = {
+    case GET(p"/") => application.index
+    case GET(p"/assets/$file*") => assets.versioned("/public", file)
+  }
+}
