@@ -1,6 +1,9 @@
 $(function () {
   var rows = function () { return $('tbody.tbodyclass tr'); };
 
+  // bootstrap-validator marks the .form-group around a field it finds wrong.
+  rows().find('td').addClass('form-group');
+
   // A new Worker row, shaped like the Master row and numbered one past the last.
   $('#addbutton').click(function () {
     var n = Number(rows().last().attr('id')) + 1;
@@ -16,5 +19,21 @@ $(function () {
   $('#delbutton').click(function () {
     rows().slice(1).last().remove();
     $('form').validator('update');
+  });
+
+  $('#install-button').click(function () {
+    if ($('form').validator('validate').data('bs.validator').hasErrors()) return;
+    var nodes = rows().map(function () {
+      var n = this.id;
+      return {
+        role: $('#' + n + 'select').val(),
+        ip: $('#' + n + 'ipaddress').val(),
+        port: $('#' + n + 'sshport').val(),
+        interface: $('#' + n + 'interface').val(),
+        password: $('#' + n + 'password').val()
+      };
+    }).get();
+    $.ajax({url: '/install', type: 'POST', contentType: 'application/json', data: JSON.stringify(nodes)})
+      .done(function (answer) { alert(answer); });
   });
 });
