@@ -174,4 +174,3 @@ Seq(format.raw("""
 }
 
 object index extends index_Scope0.index
-
