@@ -1,6 +1,5 @@
 package views.html
 
-import _root_.controllers.Assets.Asset
 import play.twirl.api.BaseScalaTemplate
 import play.twirl.api.Format
 import controllers._
@@ -38,13 +37,13 @@ Seq(format.raw("""
 
 
          <!-- Base Css Files -->
-        <link href=""""),_display_(routes.Assets.versioned(Asset.string2Asset("assets/libs/bootstrap/css/bootstrap.css"))),format.raw("""" rel="stylesheet" />
-        <link href=""""),_display_(routes.Assets.versioned(Asset.string2Asset("assets/libs/pace/pace.css"))),format.raw("""" rel="stylesheet" />
+        <link href=""""),_display_(routes.Assets.versioned("assets/libs/bootstrap/css/bootstrap.css")),format.raw("""" rel="stylesheet" />
+        <link href=""""),_display_(routes.Assets.versioned("assets/libs/pace/pace.css")),format.raw("""" rel="stylesheet" />
         <!-- Code Highlighter for Demo -->
        
                 <!-- Extra CSS Libraries Start -->
               
-                <link href=""""),_display_(routes.Assets.versioned(Asset.string2Asset("assets/css/style.css"))),format.raw("""" rel="stylesheet" type="text/css" />
+                <link href=""""),_display_(routes.Assets.versioned("assets/css/style.css")),format.raw("""" rel="stylesheet" type="text/css" />
                 <!-- Extra CSS Libraries End -->
        
     
@@ -142,14 +141,14 @@ Seq(format.raw("""
         var resizefunc = [];
     </script>
    <!-- jQuery (necessary for Bootstrap's JavaScript plugins) -->
-            <script type="text/javascript" src=""""),_display_(routes.Assets.versioned(Asset.string2Asset("assets/libs/jquery/jquery-1.11.1.min.js"))),format.raw(""""></script>
-       <script type="text/javascript" src=""""),_display_(routes.Assets.versioned(Asset.string2Asset("javascripts/jquery.ajax-cross-origin.min.js"))),format.raw(""""></script>
+            <script type="text/javascript" src=""""),_display_(routes.Assets.versioned("assets/libs/jquery/jquery-1.11.1.min.js")),format.raw(""""></script>
+       <script type="text/javascript" src=""""),_display_(routes.Assets.versioned("javascripts/jquery.ajax-cross-origin.min.js")),format.raw(""""></script>
     
-      <script type="text/javascript" src=""""),_display_(routes.Assets.versioned(Asset.string2Asset("javascripts/app.js"))),format.raw(""""></script>
-	<script src=""""),_display_(routes.Assets.versioned(Asset.string2Asset("assets/libs/bootstrap/js/bootstrap.min.js"))),format.raw(""""></script>
-	<script src=""""),_display_(routes.Assets.versioned(Asset.string2Asset("assets/libs/pace/pace.min.js"))),format.raw(""""></script>
+      <script type="text/javascript" src=""""),_display_(routes.Assets.versioned("javascripts/app.js")),format.raw(""""></script>
+	<script src=""""),_display_(routes.Assets.versioned("assets/libs/bootstrap/js/bootstrap.min.js")),format.raw(""""></script>
+	<script src=""""),_display_(routes.Assets.versioned("assets/libs/pace/pace.min.js")),format.raw(""""></script>
 	<!-- Page Specific JS Libraries End -->
-    <script src=""""),_display_(routes.Assets.versioned(Asset.string2Asset("assets/libs/bootstrap-validator/validator.min.js"))),format.raw(""""></script>
+    <script src=""""),_display_(routes.Assets.versioned("assets/libs/bootstrap-validator/validator.min.js")),format.raw(""""></script>
     </body>
 </html>
 
